@@ -1,0 +1,35 @@
+package net.mcreator.doctornowher.entity;
+
+import net.mcreator.doctornowher.init.DoctorNowherModEntities;
+import net.mcreator.doctornowher.init.DoctorNowherModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BayheatherjohnEntity extends Monster {
+	public BayheatherjohnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoctorNowherModEntities.BAYHEATHERJOHN.get(), world);
+	}
+
+	public BayheatherjohnEntity(EntityType<BayheatherjohnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DoctorNowherModSounds.BABYHEATHERJHON.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DoctorNowherModEntities.BAYHEATHERJOHN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

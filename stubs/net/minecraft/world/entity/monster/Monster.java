@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's Monster: attack damage on top of a mob's attributes; no spawning on Peaceful.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return level.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(type, level);
+	}
+}
