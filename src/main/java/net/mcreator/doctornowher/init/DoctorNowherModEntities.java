@@ -28,7 +28,7 @@ public class DoctorNowherModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "doctor_nowher");
 	/**
-	 * All five types share the same settings: 64-block tracking range, a velocity sync every 3
+	 * All five types share the same settings: 64-chunk tracking range, a velocity sync every 3
 	 * ticks and a 0.6 by 1.8 hitbox.
 	 */
 	public static final RegistryObject<EntityType<DesiderioEntity>> DESIDERIO = register("desiderio",

@@ -23,7 +23,7 @@ public class AnklagerRenderer extends MobRenderer<AnklagerEntity, Modelanklager<
 
 	public AnklagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelanklager<>(context.m_174023_(Modelanklager.LAYER_LOCATION)), 0.5f);
-		// Extra layer redraws the model each frame in a separate render type over the base pass.
+		// Extra layer redraws the model each frame over the base pass, in the same render type.
 		this.m_115326_(new RenderLayer<AnklagerEntity, Modelanklager<AnklagerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctor_nowher:textures/entities/anklager.png");
 
