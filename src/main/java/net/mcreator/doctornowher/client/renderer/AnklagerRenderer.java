@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.doctornowher.client.model.Modelanklager;
 import net.mcreator.doctornowher.entity.AnklagerEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -33,7 +32,7 @@ public class AnklagerRenderer extends MobRenderer<AnklagerEntity, Modelanklager<
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				// Builds a fresh model from the baked layer on every call, then copies the
 				// parent's pose into it so both passes match.
-				EntityModel model = new Modelanklager<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelanklager.LAYER_LOCATION));
+				Modelanklager<AnklagerEntity> model = new Modelanklager<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelanklager.LAYER_LOCATION));
 				this.m_117386_().m_102624_(model);
 				// Animation setup must run before drawing, otherwise the layer draws the unposed
 				// mesh.
