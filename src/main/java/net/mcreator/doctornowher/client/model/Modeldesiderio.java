@@ -31,12 +31,12 @@ public class Modeldesiderio<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone3;
 	public final ModelPart cabesa;
 	public final ModelPart brazoderecho;
-	public final ModelPart brazoizquuierdo;
+	public final ModelPart brazoizquierdo;
 	public final ModelPart torso;
 
 	/**
 	 * Every string passed here must exactly match a name given to a part in createBodyLayer,
-	 * including the spelling "cabesa" and "brazoizquuierdo". Renaming a part on only one side
+	 * including the spelling "cabesa". Renaming a part on only one side
 	 * breaks the lookup when the model is baked.
 	 */
 	public Modeldesiderio(ModelPart root) {
@@ -47,7 +47,7 @@ public class Modeldesiderio<T extends Entity> extends EntityModel<T> {
 		this.bone3 = this.piernas.m_171324_("bone3");
 		this.cabesa = root.m_171324_("cabesa");
 		this.brazoderecho = root.m_171324_("brazoderecho");
-		this.brazoizquuierdo = root.m_171324_("brazoizquuierdo");
+		this.brazoizquierdo = root.m_171324_("brazoizquierdo");
 		this.torso = root.m_171324_("torso");
 	}
 
@@ -126,22 +126,22 @@ public class Modeldesiderio<T extends Entity> extends EntityModel<T> {
 		// The left arm uses the same layout, rotated by -1.5708 radians, a quarter turn the other
 		// way, around (7, -49). Its cube_r48 pivot (-17, 25) differs from the right arm's cube_r33
 		// (-17, 23).
-		PartDefinition brazoizquuierdo = partdefinition.m_171599_("brazoizquuierdo", CubeListBuilder.m_171558_().m_171514_(144, 173).m_171488_(-14.0F, 22.0F, -6.0F, 2.0F, 13.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(144, 145).m_171488_(-7.0F, 17.0F, -6.0F, 2.0F, 18.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(192, 148).m_171488_(-19.0F, 23.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -49.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
-		brazoizquuierdo.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(138, 196).m_171488_(1.0F, -6.0F, -6.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
-		brazoizquuierdo.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(168, 194).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.6109F));
-		brazoizquuierdo.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(192, 170).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 25.0F, 0.0F, 0.0F, 0.0F, -1.2217F));
-		brazoizquuierdo.m_171599_("cube_r49", CubeListBuilder.m_171558_().m_171514_(192, 159).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, 19.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
-		brazoizquuierdo.m_171599_("cube_r50", CubeListBuilder.m_171558_().m_171514_(48, 182).m_171488_(1.0F, -11.0F, -6.0F, 2.0F, 11.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 19.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
-		brazoizquuierdo.m_171599_("cube_r51", CubeListBuilder.m_171558_().m_171514_(168, 135).m_171488_(1.0F, -15.0F, -6.0F, 2.0F, 15.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-20.0F, 12.0F, 0.0F, 0.0756F, -0.0436F, 0.5219F));
-		brazoizquuierdo.m_171599_("cube_r52", CubeListBuilder.m_171558_().m_171514_(0, 113).m_171488_(-10.0F, -2.0F, -6.0F, 13.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 23.0F, 0.0F, 0.0F, 0.0F, 1.2654F));
-		brazoizquuierdo.m_171599_("cube_r53", CubeListBuilder.m_171558_().m_171514_(72, 91).m_171488_(1.0F, -25.0F, -6.0F, 2.0F, 25.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 22.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
-		brazoizquuierdo.m_171599_("cube_r54", CubeListBuilder.m_171558_().m_171514_(108, 77).m_171488_(1.0F, -2.0F, -6.0F, 13.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 31.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
-		brazoizquuierdo.m_171599_("cube_r55", CubeListBuilder.m_171558_().m_171514_(160, 205).m_171488_(1.0F, -5.0F, -6.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
-		brazoizquuierdo.m_171599_("cube_r56", CubeListBuilder.m_171558_().m_171514_(168, 110).m_171488_(1.0F, -15.0F, -6.0F, 2.0F, 15.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
-		brazoizquuierdo.m_171599_("cube_r57", CubeListBuilder.m_171558_().m_171514_(44, 203).m_171488_(1.0F, -5.0F, -6.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
-		brazoizquuierdo.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(0, 125).m_171488_(1.0F, -22.0F, -6.0F, 2.0F, 22.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-15.0F, 22.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
-		brazoizquuierdo.m_171599_("cube_r59", CubeListBuilder.m_171558_().m_171514_(24, 156).m_171488_(1.0F, -16.0F, -6.0F, 2.0F, 16.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
-		brazoizquuierdo.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(140, 0).m_171488_(1.0F, -21.0F, -6.0F, 2.0F, 21.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
+		PartDefinition brazoizquierdo = partdefinition.m_171599_("brazoizquierdo", CubeListBuilder.m_171558_().m_171514_(144, 173).m_171488_(-14.0F, 22.0F, -6.0F, 2.0F, 13.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(144, 145).m_171488_(-7.0F, 17.0F, -6.0F, 2.0F, 18.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(192, 148).m_171488_(-19.0F, 23.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -49.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
+		brazoizquierdo.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(138, 196).m_171488_(1.0F, -6.0F, -6.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
+		brazoizquierdo.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(168, 194).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.6109F));
+		brazoizquierdo.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(192, 170).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 25.0F, 0.0F, 0.0F, 0.0F, -1.2217F));
+		brazoizquierdo.m_171599_("cube_r49", CubeListBuilder.m_171558_().m_171514_(192, 159).m_171488_(-2.0F, -2.0F, -6.0F, 5.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, 19.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
+		brazoizquierdo.m_171599_("cube_r50", CubeListBuilder.m_171558_().m_171514_(48, 182).m_171488_(1.0F, -11.0F, -6.0F, 2.0F, 11.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 19.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
+		brazoizquierdo.m_171599_("cube_r51", CubeListBuilder.m_171558_().m_171514_(168, 135).m_171488_(1.0F, -15.0F, -6.0F, 2.0F, 15.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-20.0F, 12.0F, 0.0F, 0.0756F, -0.0436F, 0.5219F));
+		brazoizquierdo.m_171599_("cube_r52", CubeListBuilder.m_171558_().m_171514_(0, 113).m_171488_(-10.0F, -2.0F, -6.0F, 13.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 23.0F, 0.0F, 0.0F, 0.0F, 1.2654F));
+		brazoizquierdo.m_171599_("cube_r53", CubeListBuilder.m_171558_().m_171514_(72, 91).m_171488_(1.0F, -25.0F, -6.0F, 2.0F, 25.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 22.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
+		brazoizquierdo.m_171599_("cube_r54", CubeListBuilder.m_171558_().m_171514_(108, 77).m_171488_(1.0F, -2.0F, -6.0F, 13.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 31.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
+		brazoizquierdo.m_171599_("cube_r55", CubeListBuilder.m_171558_().m_171514_(160, 205).m_171488_(1.0F, -5.0F, -6.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
+		brazoizquierdo.m_171599_("cube_r56", CubeListBuilder.m_171558_().m_171514_(168, 110).m_171488_(1.0F, -15.0F, -6.0F, 2.0F, 15.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 14.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
+		brazoizquierdo.m_171599_("cube_r57", CubeListBuilder.m_171558_().m_171514_(44, 203).m_171488_(1.0F, -5.0F, -6.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 39.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
+		brazoizquierdo.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(0, 125).m_171488_(1.0F, -22.0F, -6.0F, 2.0F, 22.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-15.0F, 22.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
+		brazoizquierdo.m_171599_("cube_r59", CubeListBuilder.m_171558_().m_171514_(24, 156).m_171488_(1.0F, -16.0F, -6.0F, 2.0F, 16.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
+		brazoizquierdo.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(140, 0).m_171488_(1.0F, -21.0F, -6.0F, 2.0F, 21.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
 		// The torso pivot at y 24 moves its boxes from local y -83..-37 to -59..-13. This meets
 		// the head at -59 and overlaps the legs' range.
 		partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(60, 34).m_171488_(-13.0F, -60.0F, -5.0F, 20.0F, 23.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-16.0F, -83.0F, -6.0F, 26.0F, 23.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
@@ -171,7 +171,7 @@ public class Modeldesiderio<T extends Entity> extends EntityModel<T> {
 		piernas.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		cabesa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		brazoderecho.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		brazoizquuierdo.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoizquierdo.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
